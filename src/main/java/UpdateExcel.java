@@ -21,7 +21,7 @@ public class UpdateExcel {
 				// Split takes a regex, so the pipe is escaped; each line needs at least four
 				// fields.
 				String[] arrayString = st.split("\\|");
-				if (arrayString[0] == null)
+				if (arrayString.length < 4)
 					break;
 				// Status words, in any case, use only field 1; other values also need field 2 as
 				// an integer.
